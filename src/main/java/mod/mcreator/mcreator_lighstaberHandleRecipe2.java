@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour beyond its base registration; the recipe itself is not defined in this
+ * class.
+ */
+@SuppressWarnings("WeakerAccess")
+public class mcreator_lighstaberHandleRecipe2 extends kazzoo_krew_mod.ModElement {
+	public mcreator_lighstaberHandleRecipe2(kazzoo_krew_mod instance) {
+		super(instance);
+	}
+}

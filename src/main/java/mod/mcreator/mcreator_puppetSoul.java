@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_puppetSoul extends kazzoo_krew_mod.ModElement {
+	/**
+	 * Filled by Forge from this registry name after item registration, and null before that.
+	 */
+	@GameRegistry.ObjectHolder("kazzoo_krew_mod:puppetsoul")
+	public static final Item block = null;
+
+	public mcreator_puppetSoul(kazzoo_krew_mod instance) {
+		super(instance);
+		// Supplied lazily, so the item is built only when the mod's item registration runs.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant; the model path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:puppetsoul", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// No durability and a stack of 64 makes this a plain stackable item.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("puppetsoul");
+			setRegistryName("puppetsoul");
+			func_77637_a(mcreator_kazzooKrewtab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

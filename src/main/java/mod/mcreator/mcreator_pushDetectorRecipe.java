@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no logic of its own; constructing it only registers the element with the mod instance.
+ */
+public class mcreator_pushDetectorRecipe extends kazzoo_krew_mod.ModElement {
+
+	public mcreator_pushDetectorRecipe(kazzoo_krew_mod instance) {
+		super(instance);
+	}
+
+}

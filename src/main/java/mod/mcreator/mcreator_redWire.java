@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A simple stackable item. It is built by a supplier, so it is only created when the item list is
+ * processed.
+ */
+public class mcreator_redWire extends kazzoo_krew_mod.ModElement {
+	/**
+	 * Null until Forge injects the registered item. Read it only after registration, as
+	 * registerModels does.
+	 */
+	@GameRegistry.ObjectHolder("kazzoo_krew_mod:redwire")
+	public static final Item block = null;
+	public mcreator_redWire(kazzoo_krew_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps to the inventory variant. The path must match the registry name
+		// "redwire".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kazzoo_krew_mod:redwire", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("redwire");
+			setRegistryName("redwire");
+			func_77637_a(mcreator_kazzooKrewtab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

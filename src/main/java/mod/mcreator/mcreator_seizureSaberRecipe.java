@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no logic. The constructor only hands the instance to ModElement.
+ */
+public class mcreator_seizureSaberRecipe extends kazzoo_krew_mod.ModElement {
+	public mcreator_seizureSaberRecipe(kazzoo_krew_mod instance) {
+		super(instance);
+	}
+}

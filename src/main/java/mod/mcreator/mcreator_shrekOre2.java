@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_shrekOre2 extends kazzoo_krew_mod.ModElement {
+	/**
+	 * Forge fills this in after registration. The string must equal the mod id plus the registry
+	 * name set in ItemCustom, or the field stays null and the model call below gets null.
+	 */
+	@GameRegistry.ObjectHolder("kazzoo_krew_mod:shrekore2")
+	public static final Item block = null;
+	public mcreator_shrekOre2(kazzoo_krew_mod instance) {
+		super(instance);
+		// A supplier, so the item is built only when the mod registers items, not when this
+		// element is constructed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:shrekore2", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("shrekore2");
+			setRegistryName("shrekore2");
+			func_77637_a(mcreator_kazzooKrewtab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

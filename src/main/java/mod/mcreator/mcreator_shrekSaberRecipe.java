@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_shrekSaberRecipe extends kazzoo_krew_mod.ModElement {
+	/**
+	 * Adds no behaviour of its own and only passes the instance to the base.
+	 */
+	public mcreator_shrekSaberRecipe(kazzoo_krew_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_springRecipe extends kazzoo_krew_mod.ModElement {
+	/**
+	 * Adds no behaviour of its own and only passes the instance to the base.
+	 */
+	public mcreator_springRecipe(kazzoo_krew_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_trashRecipe3 extends kazzoo_krew_mod.ModElement {
+	/**
+	 * Adds no behaviour of its own and only passes the instance to the base.
+	 */
+	public mcreator_trashRecipe3(kazzoo_krew_mod instance) {
+		super(instance);
+	}
+
+}
