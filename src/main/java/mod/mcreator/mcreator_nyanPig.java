@@ -168,6 +168,14 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 			return false;
 		}
 
+		/**
+		 * Its rider steers it, which the ridden branch of the movement below needs.
+		 */
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		@Override
 		public void func_191986_a(float strafe, float forward, float vertical) {
 			// Only the first passenger steers, and it is null when nobody rides.

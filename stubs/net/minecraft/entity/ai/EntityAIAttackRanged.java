@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): an AI task, kept but not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
+	}
+}
