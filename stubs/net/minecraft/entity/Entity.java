@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,7 +41,6 @@ public abstract class Entity implements ICommandSender {
 	public int dimension;
 	protected Random rand = new Random();
 	private final List<Entity> riddenByEntities = new ArrayList<>();
-	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -66,8 +64,12 @@ public abstract class Entity implements ICommandSender {
 		this.field_70131_O = height;
 	}
 
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
+	/**
+	 * Fire hurts only entities that are not immune to it.
+	 */
+	public void dealFireDamage(int amount) {
+		if (!this.field_70178_ae)
+			this.func_70097_a(DamageSource.IN_FIRE, (float) amount);
 	}
 
 	public float func_70047_e() {
@@ -75,8 +77,12 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public Vec3d func_70040_Z() {
-		float yaw = -this.field_70177_z * 0.017453292F - (float) Math.PI;
-		float pitch = -this.field_70125_A * 0.017453292F;
+		return getVectorForRotation(this.field_70125_A, this.field_70177_z);
+	}
+
+	protected final Vec3d getVectorForRotation(float rotationPitch, float rotationYaw) {
+		float yaw = -rotationYaw * 0.017453292F - (float) Math.PI;
+		float pitch = -rotationPitch * 0.017453292F;
 		float horizontal = -(float) Math.cos(pitch);
 		return new Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
 	}
@@ -114,13 +120,8 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public boolean startRiding(Entity entity) {
-		this.ridingEntity = entity;
 		entity.riddenByEntities.add(this);
 		return true;
-	}
-
-	public Entity getRidingEntity() {
-		return ridingEntity;
 	}
 
 	public List<Entity> func_184188_bt() {
@@ -131,15 +132,11 @@ public abstract class Entity implements ICommandSender {
 		return !riddenByEntities.isEmpty();
 	}
 
-	public Entity getControllingPassenger() {
-		return riddenByEntities.isEmpty() ? null : riddenByEntities.get(0);
-	}
-
 	/**
-	 * A player steers only on its own client; anything else steers on the server.
+	 * Without a controlling passenger, which only pigs, horses and boats name, the server moves the entity.
 	 */
 	public boolean func_184186_bw() {
-		return getControllingPassenger() instanceof EntityPlayer ? field_70170_p.field_72995_K : !field_70170_p.field_72995_K;
+		return !field_70170_p.field_72995_K;
 	}
 
 	public boolean func_82171_bF() {

@@ -10,10 +10,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		super(world);
 	}
 
-	public void setGrowingAge(int age) {
-		this.growingAge = age;
-	}
-
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

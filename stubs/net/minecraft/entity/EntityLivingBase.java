@@ -16,6 +16,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -25,6 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	private ItemStack activeItemStack = ItemStack.EMPTY;
 	private int activeItemStackUseCount;
+	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	private float landMovementFactor;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
@@ -77,8 +79,14 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
+	/**
+	 * An effect already active takes the higher amplifier, or the longer duration at the same amplifier.
+	 */
 	public void func_70690_d(PotionEffect effect) {
-		activePotionsMap.put(effect.getPotion(), effect);
+		PotionEffect active = activePotionsMap.get(effect.getPotion());
+		if (active == null || effect.getAmplifier() > active.getAmplifier()
+				|| effect.getAmplifier() == active.getAmplifier() && effect.getDuration() > active.getDuration())
+			activePotionsMap.put(effect.getPotion(), effect);
 	}
 
 	public PotionEffect getActivePotionEffect(Potion potion) {
@@ -113,7 +121,25 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.isEmpty() && activeItemStack.isEmpty()) {
 			this.activeItemStack = stack;
 			this.activeItemStackUseCount = stack.getMaxItemUseDuration();
+			this.activeHand = hand;
 		}
+	}
+
+	/**
+	 * Counts down the item in use; at the end of its use time the item is finished with and its result held.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!activeItemStack.isEmpty() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+			setHeldItem(activeHand, activeItemStack.func_77973_b().onItemUseFinish(activeItemStack, field_70170_p, this));
+			this.activeItemStack = ItemStack.EMPTY;
+		}
+	}
+
+	@Override
+	public Vec3d func_70040_Z() {
+		return getVectorForRotation(this.field_70125_A, this.field_70759_as);
 	}
 
 	public ItemStack getActiveItemStack() {
@@ -151,11 +177,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * Fire damage passes fire-immune entities by; health at zero or below means death and its drops.
+	 * Health at zero or below means death and its drops.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0.0F || (this.isImmuneToFire() && source.isFireDamage()))
+		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		setHealth(health - amount);
 		if (health <= 0.0F)
@@ -164,10 +190,20 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void onDeath(DamageSource cause) {
-		Item drop = this.func_146068_u();
-		if (drop != null)
-			this.func_145779_a(drop, 1);
+		dropFewItems(true, 0);
 		field_70170_p.func_72900_e(this);
+	}
+
+	/**
+	 * Drops none to two of the drop item, more with looting.
+	 */
+	protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {
+		Item drop = this.func_146068_u();
+		if (drop != null) {
+			int count = this.rand.nextInt(3) + (lootingModifier > 0 ? this.rand.nextInt(lootingModifier + 1) : 0);
+			for (int i = 0; i < count; ++i)
+				this.func_145779_a(drop, 1);
+		}
 	}
 
 	protected Item func_146068_u() {

@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -92,6 +93,14 @@ public final class ItemStack {
 			func_190918_g(1);
 			itemDamage = 0;
 		}
+	}
+
+	public void hitEntity(EntityLivingBase entity, EntityPlayer player) {
+		func_77973_b().func_77644_a(this, entity, player);
+	}
+
+	public void onCrafting(World world, EntityPlayer player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

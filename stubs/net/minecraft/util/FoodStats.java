@@ -21,10 +21,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return foodSaturationLevel;
-	}
-
 	public boolean needFood() {
 		return foodLevel < 20;
 	}

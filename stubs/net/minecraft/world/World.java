@@ -25,7 +25,8 @@ public class World implements IBlockAccess {
 	public final List<Entity> weatherEffects = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	// One save's data, shared by the worlds of all its dimensions.
+	private static final MapStorage mapStorage = new MapStorage();
 
 	public World(WorldProvider provider, boolean isRemote) {
 		this.field_72995_K = isRemote;

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
@@ -91,23 +92,23 @@ class BlocksTest {
 	}
 
 	/**
-	 * Fills chunk 0,0 with inverted neon, vapeish blocks and puppet cobble in turn, generates it and gives what changed,
+	 * Fills chunk 1,2 with inverted neon, vapeish blocks and puppet cobble in turn, generates it and gives what changed,
 	 * by the block that stood there before.
 	 */
 	private static Map<Block, Map<Block, Integer>> generate(World world) {
 		Block[] ground = { mcreator_invertedneon.block, mcreator_vapeishBlock.block, mcreator_puppetCobble.block };
-		for (int x = 0; x < 16; x++)
+		for (int x = 16; x < 32; x++)
 			for (int y = 0; y < 256; y++)
-				for (int z = 0; z < 16; z++)
+				for (int z = 32; z < 48; z++)
 					world.setBlockState(new BlockPos(x, y, z), ground[(x + y + z) % 3].func_176223_P());
-		GameRegistry.generateWorld(0, 0, world, null, null);
+		GameRegistry.generateWorld(1, 2, world, null, null);
 		Map<Block, Map<Block, Integer>> changes = new HashMap<>();
-		for (int x = -1; x < 17; x++)
+		for (int x = 15; x < 33; x++)
 			for (int y = 0; y < 256; y++)
-				for (int z = -1; z < 17; z++) {
+				for (int z = 31; z < 49; z++) {
 					Block now = world.getBlockState(new BlockPos(x, y, z)).func_177230_c();
-					boolean inChunk = x >= 0 && x < 16 && z >= 0 && z < 16;
-					Block before = inChunk ? ground[(x + y + z) % 3] : net.minecraft.init.Blocks.AIR;
+					boolean inChunk = x >= 16 && x < 32 && z >= 32 && z < 48;
+					Block before = inChunk ? ground[(x + y + z) % 3] : Blocks.AIR;
 					if (now != before) {
 						assertTrue(y >= 9 && y <= 241, "vein at y " + y);
 						changes.computeIfAbsent(now, b -> new HashMap<>()).merge(before, 1, Integer::sum);

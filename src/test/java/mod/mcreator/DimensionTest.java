@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,7 +61,7 @@ class DimensionTest {
 	}
 
 	@Test
-	void worldAndMapVariablesAreMadeOnceEachUnderItsOwnKey() {
+	void worldAndMapVariablesAreMadeOnceForTheSaveEachUnderItsOwnKey() {
 		World world = Host.world(0);
 		mcreator_VarListkazzoo_krew_mod.WorldVariables worldVariables = mcreator_VarListkazzoo_krew_mod.WorldVariables.get(world);
 		mcreator_VarListkazzoo_krew_mod.MapVariables mapVariables = mcreator_VarListkazzoo_krew_mod.MapVariables.get(world);
@@ -70,6 +69,6 @@ class DimensionTest {
 		assertSame(mapVariables, mcreator_VarListkazzoo_krew_mod.MapVariables.get(world));
 		assertEquals("kazzoo_krew_mod_worldvars", worldVariables.mapName);
 		assertEquals("kazzoo_krew_mod_mapvars", mapVariables.mapName);
-		assertNotSame(worldVariables, mcreator_VarListkazzoo_krew_mod.WorldVariables.get(Host.world(0)));
+		assertSame(worldVariables, mcreator_VarListkazzoo_krew_mod.WorldVariables.get(Host.world(4)));
 	}
 }

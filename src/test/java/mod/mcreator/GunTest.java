@@ -39,7 +39,7 @@ class GunTest {
 	void withBeetzaAShotFiresACriticalBulletAlongTheLookAndUsesOneBeetza() {
 		player.field_71071_by.setInventorySlotContents(5, new ItemStack(mcreator_beetza.block, 3));
 		player.field_70125_A = 0;
-		player.field_70177_z = 90;
+		player.field_70759_as = 90;
 		List<EntityArrow> bullets = shoot();
 		assertEquals(1, bullets.size());
 		EntityArrow bullet = bullets.get(0);

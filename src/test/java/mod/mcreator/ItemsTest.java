@@ -27,14 +27,16 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class ItemsTest {
 	/**
-	 * Eats a stack of the food at food level 10 and gives the player.
+	 * Eats one of a stack of two of the food at food level 10, as the game does, and gives the player.
 	 */
 	private static EntityPlayerMP eat(String food, World world) {
 		EntityPlayerMP player = Host.player(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(Host.item(food), 2);
-		stack.func_77973_b().onItemUseFinish(stack, world, player);
-		assertEquals(1, stack.getCount(), food);
+		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Host.item(food), 2));
+		Host.item(food).func_77659_a(world, player, EnumHand.MAIN_HAND);
+		for (int tick = Host.item(food).func_77626_a(null); tick > 0; tick--)
+			player.func_70071_h_();
+		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).getCount(), food);
 		return player;
 	}
 
@@ -102,12 +104,12 @@ class ItemsTest {
 		EntityPlayerMP player = Host.player(world);
 		EntityLivingBase mob = Host.spawn("seasickpig", world);
 		ItemStack seizure = new ItemStack(Host.item("seizuresaber"));
-		assertTrue(seizure.func_77973_b().func_77644_a(seizure, mob, player));
+		seizure.hitEntity(mob, player);
 		assertEquals(2, mob.getActivePotionEffect(MobEffects.field_76421_d).getAmplifier());
 		assertNull(player.getActivePotionEffect(MobEffects.field_76421_d));
 		assertEquals(1, seizure.getItemDamage());
 		ItemStack shrek = new ItemStack(Host.item("shreksaber"));
-		shrek.func_77973_b().func_77622_d(shrek, world, player);
+		shrek.onCrafting(world, player, 1);
 		assertEquals(2, shrek.getEnchantments().get(Enchantments.field_185302_k));
 	}
 

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -75,9 +76,9 @@ class MobsTest {
 
 	@Test
 	void eachMobHasItsSpeedHealthAndAttackDamageOnlyWhereItHasThatAttribute() {
-		Object[][] makeUp = { { "beefyjoe", 0.3, 22.0, null }, { "fatjerry", 0.23, 20.0, 3.0 }, { "gameboypig", 0.25, 10.0, null },
-				{ "gangstapig", 0.4, 10.0, 5.0 }, { "herobrinepig", 0.3, 40.0, 7.0 }, { "neonbeast", 3.0, 900.0, 20.0 },
-				{ "neonminion", 0.3, 30.0, 15.0 }, { "portalspider", 0.3, 16.0, 2.0 }, { "seasickpig", 0.3, 10.0, 3.0 } };
+		Object[][] makeUp = { { "beefyjoe", 0.3, 22.0, null }, { "fatjerry", 0.23000000417232513, 20.0, 3.0 }, { "gameboypig", 0.25, 10.0, null },
+				{ "gangstapig", 0.4, 10.0, 5.0 }, { "herobrinepig", 0.30000001192092896, 40.0, 7.0 }, { "neonbeast", 3.0, 900.0, 20.0 },
+				{ "neonminion", 0.3, 30.0, 15.0 }, { "portalspider", 0.30000001192092896, 16.0, 2.0 }, { "seasickpig", 0.3, 10.0, 3.0 } };
 		for (Object[] mob : makeUp) {
 			EntityLivingBase entity = Host.spawn((String) mob[0], world);
 			assertEquals(mob[1], entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), (String) mob[0]);
@@ -102,33 +103,36 @@ class MobsTest {
 		assertEquals(1.4f, spider.width);
 		assertEquals(0.9f, spider.field_70131_O);
 		assertEquals(23, spider.getExperiencePoints());
-		assertTrue(spider.isImmuneToFire());
-		assertFalse(spider.func_70097_a(DamageSource.IN_FIRE, 5));
+		spider.dealFireDamage(5);
+		assertEquals(16, spider.func_110143_aJ());
 		assertEquals(new ResourceLocation("entity.husk.death"), spider.func_184615_bR().getSoundName());
 		assertNull(spider.func_184639_G());
 		assertEquals(new ResourceLocation("block.anvil.hit"), Host.<mcreator_gameboyPig.EntitygameboyPig>spawn("gameboypig", world).func_184601_bQ(null).getSoundName());
 		mcreator_seasickPig.EntityseasickPig seasick = Host.spawn("seasickpig", world);
-		assertTrue(seasick.func_70097_a(DamageSource.IN_FIRE, 5));
+		seasick.dealFireDamage(5);
 		assertEquals(5, seasick.func_110143_aJ());
 	}
 
 	/**
-	 * Kills the mob in a world of its own and gives the items it dropped.
+	 * Kills twenty of the mob in a world of their own and gives the items they dropped, each up to two.
 	 */
-	private static List<Item> kill(String name) {
+	private static Set<Item> kill(String name) {
 		World world = Host.world(0);
-		EntityLiving mob = Host.spawn(name, world);
-		mob.func_70097_a(DamageSource.GENERIC, 10000);
-		assertFalse(world.loadedEntityList.contains(mob));
-		return world.loadedEntityList.stream().map(e -> ((EntityItem) e).getItem().func_77973_b()).collect(Collectors.toList());
+		for (int i = 0; i < 20; i++) {
+			EntityLiving mob = Host.spawn(name, world);
+			mob.func_70097_a(DamageSource.GENERIC, 10000);
+			assertFalse(world.loadedEntityList.contains(mob));
+		}
+		assertTrue(world.loadedEntityList.size() <= 40);
+		return world.loadedEntityList.stream().map(e -> ((EntityItem) e).getItem().func_77973_b()).collect(Collectors.toSet());
 	}
 
 	@Test
 	void mobsDropTheirItemOnDeathAndTheirRareDrop() {
-		assertEquals(Collections.singletonList(mcreator_redSpeedo.block), kill("beefyjoe"));
-		assertEquals(Collections.singletonList(mcreator_fatinater.block), kill("fatjerry"));
-		assertEquals(Collections.singletonList(Item.func_150898_a(Blocks.field_150364_r)), kill("woodpig"));
-		assertEquals(Collections.emptyList(), kill("nyanpig"));
+		assertEquals(Collections.singleton(mcreator_redSpeedo.block), kill("beefyjoe"));
+		assertEquals(Collections.singleton(mcreator_fatinater.block), kill("fatjerry"));
+		assertEquals(Collections.singleton(Item.func_150898_a(Blocks.field_150364_r)), kill("woodpig"));
+		assertEquals(Collections.emptySet(), kill("nyanpig"));
 		Host.<mcreator_neonMinion.EntityneonMinion>spawn("neonminion", world).dropRareDrop(0);
 		Host.<mcreator_herobrinePig.EntityherobrinePig>spawn("herobrinepig", world).dropRareDrop(0);
 		List<Item> items = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).getItem().func_77973_b())
@@ -193,6 +197,9 @@ class MobsTest {
 		assertEquals(135, pig.field_70177_z);
 		assertEquals(20, pig.field_70125_A);
 		assertEquals(1.0f, pig.field_70138_W);
+		// Moving ahead along the rider's heading, north-west, at the pig's speed scaled by 0.225.
+		assertEquals(-0.699999988079071 * 0.225 * Math.sin(Math.toRadians(135)), pig.field_70165_t, 1e-6);
+		assertEquals(pig.field_70165_t, pig.field_70161_v, 1e-6);
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.registerAttribute(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.containsKey(key);
 	}
 
-	public Set<K> getKeys() {
-		return registryObjects.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();
