@@ -101,12 +101,16 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	private static EntityEquipmentSlot slotOf(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
-		return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return getItemStackFromSlot(slotOf(hand));
 	}
 
 	public void setHeldItem(EnumHand hand, ItemStack stack) {
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		func_184201_a(slotOf(hand), stack);
 	}
 
 	public ItemStack func_184592_cb() {

@@ -53,7 +53,7 @@ public class Loader {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 				ForgeRegistries.ENTITIES)) {
 			fireRegister(registry);
-			applyObjectHolders(modClasses);
+			applyObjectHolders(modClasses, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		runEventHandlers(mod, new FMLInitializationEvent());
@@ -94,9 +94,9 @@ public class Loader {
 	}
 
 	/**
-	 * Fills each static holder field whose name is now registered in the registry of the field's type.
+	 * Fills each static holder field of the registry's type whose name the registry now holds.
 	 */
-	private static void applyObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
+	private static void applyObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		// The holders are static final, so they are written through sun.misc.Unsafe, as Forge does.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
@@ -105,17 +105,14 @@ public class Loader {
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-						ForgeRegistries.ENTITIES)) {
-					ResourceLocation name = new ResourceLocation(holder.value());
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name)) {
-						Class.forName(cls.getName(), true, cls.getClassLoader());
-						Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-						Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(name));
-					}
+				ResourceLocation name = new ResourceLocation(holder.value());
+				if (registry.containsKey(name)) {
+					Class.forName(cls.getName(), true, cls.getClassLoader());
+					Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+					Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(name));
 				}
 			}
 	}
