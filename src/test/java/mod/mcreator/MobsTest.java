@@ -166,18 +166,28 @@ class MobsTest {
 		assertSame(Items.field_151048_u, Host.<EntityLivingBase>spawn("neonbeast", world).func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 	}
 
+	/**
+	 * Each mob shoots a hundred times at a level target ten blocks east; the spread of one shot is as wide as the
+	 * lift, so the lift is read off the mean of the hundred.
+	 */
 	@Test
 	void rangedMobsShootTheirOwnBulletWithLift() {
 		EntityLivingBase target = Host.spawn("nyanpig", world);
 		target.setPosition(10, 0, 0);
-		Host.<mcreator_gangstaPig.EntitygangstaPig>spawn("gangstapig", world).func_82196_d(target, 1);
-		Host.<mcreator_herobrinePig.EntityherobrinePig>spawn("herobrinepig", world).func_82196_d(target, 1);
-		EntityArrow gangsta = (EntityArrow) world.loadedEntityList.stream().filter(e -> e instanceof mcreator_gangstaPig.EntityArrowCustom).findFirst().get();
-		EntityArrow herobrine = (EntityArrow) world.loadedEntityList.stream().filter(e -> e instanceof mcreator_herobrinePig.EntityArrowCustom).findFirst().get();
-		for (EntityArrow bullet : new EntityArrow[] { gangsta, herobrine }) {
-			assertTrue(bullet.field_70250_c instanceof EntityLiving);
-			assertTrue(bullet.field_70159_w > 0);
-			assertTrue(bullet.field_70181_x > 0, "aimed above a level target");
+		mcreator_gangstaPig.EntitygangstaPig gangsta = Host.spawn("gangstapig", world);
+		mcreator_herobrinePig.EntityherobrinePig herobrine = Host.spawn("herobrinepig", world);
+		for (int shot = 0; shot < 100; shot++) {
+			gangsta.func_82196_d(target, 1);
+			herobrine.func_82196_d(target, 1);
+		}
+		for (Object[] shooter : new Object[][] { { gangsta, mcreator_gangstaPig.EntityArrowCustom.class }, { herobrine, mcreator_herobrinePig.EntityArrowCustom.class } }) {
+			List<EntityArrow> bullets = world.loadedEntityList.stream().filter(((Class<?>) shooter[1])::isInstance).map(EntityArrow.class::cast).collect(Collectors.toList());
+			assertEquals(100, bullets.size());
+			for (EntityArrow bullet : bullets) {
+				assertSame(shooter[0], bullet.field_70250_c);
+				assertTrue(bullet.field_70159_w > 0);
+			}
+			assertTrue(bullets.stream().mapToDouble(bullet -> bullet.field_70181_x).average().getAsDouble() > 0, "aimed above a level target");
 		}
 	}
 
