@@ -89,7 +89,7 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 			this.func_70105_a(1.1F, 2.1F);
 			this.field_70728_aV = 50;
 			this.field_70178_ae = false;
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// Marked persistent, and despawning is also disabled below, so the boss stays until
 			// killed.
 			this.func_110163_bv();

@@ -78,7 +78,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 			this.func_70105_a(0.9F, 0.9F);
 			this.field_70728_aV = 8;
 			this.field_70178_ae = false;
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// Lower numbers run first; wandering at priority 1 outranks panic at 5, so panic only
 			// wins while wander is idle.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));

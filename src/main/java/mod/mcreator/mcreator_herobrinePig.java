@@ -122,7 +122,7 @@ public class mcreator_herobrinePig extends kazzoo_krew_mod.ModElement {
 			func_70105_a(0.9f, 0.9f);
 			this.field_70728_aV = 11;
 			this.field_70178_ae = true;
-			func_94061_f(true);
+			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

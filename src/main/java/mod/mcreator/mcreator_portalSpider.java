@@ -75,7 +75,7 @@ public class mcreator_portalSpider extends kazzoo_krew_mod.ModElement {
 			this.func_70105_a(1.4f, 0.9f);
 			this.field_70728_aV = 23;
 			this.field_70178_ae = true;
-			this.func_94061_f(true);
+			this.func_94061_f(false);
 			// Lower numbers are higher priority, so wandering outranks leaping and panicking here.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

@@ -95,7 +95,7 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 			func_70105_a(0.4f, 1.6f);
 			field_70728_aV = 120;
 			this.field_70178_ae = false;
-			func_94061_f(true);
+			func_94061_f(false);
 			// Lower priority numbers run first within a list. These tasks add to those
 			// EntityZombie's constructor registers. The first goes to a separate list from the
 			// other two.

@@ -81,7 +81,7 @@ public class mcreator_woodPig extends kazzoo_krew_mod.ModElement {
 			func_70105_a(0.9f, 0.9f);
 			field_70728_aV = 0;
 			field_70178_ae = false;
-			func_94061_f(true);
+			func_94061_f(false);
 			// These AI entries are added after the pig superclass has set up its own, so both sets
 			// run. Lower numbers win when tasks conflict.
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));

@@ -111,6 +111,8 @@ class MobsTest {
 		mcreator_seasickPig.EntityseasickPig seasick = Host.spawn("seasickpig", world);
 		seasick.dealFireDamage(5);
 		assertEquals(5, seasick.func_110143_aJ());
+		for (String mob : new String[] { "fatjerry", "gameboypig", "herobrinepig", "portalspider", "rattey", "woodpig" })
+			assertFalse(Host.<EntityLiving>spawn(mob, world).func_175446_cd(), mob + " runs its tasks");
 	}
 
 	/**
