@@ -53,8 +53,8 @@ public class mcreator_beefyJoe extends kazzoo_krew_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) };
 		// Weight 2 with group size 1 to 1, only in the two biomes looked up above; a lookup that
 		// misses gives a null entry in the array.
 		EntityRegistry.addSpawn(EntitybeefyJoe.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -102,7 +102,7 @@ public class mcreator_beefyJoe extends kazzoo_krew_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Retaliates against whatever hurt it, then targets nearby armour stands.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6,
@@ -117,24 +117,24 @@ public class mcreator_beefyJoe extends kazzoo_krew_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the redSpeedo item, read from its holder field through a one-item stack.
-			return new ItemStack(mcreator_redSpeedo.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_redSpeedo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location; the same lookup is used for the hurt and death
 			// sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -114,21 +114,21 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 		 * Drops the item form of the fatinater block on death.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fatinater.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fatinater.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location looks up a sound that is not registered, so these sounds
 			// resolve to no registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -164,7 +164,7 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 		 * The boss bar takes the entity's display name at construction time, so a later rename
 		 * does not update it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -56,7 +56,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		while (itr.hasNext())
 			ls.add(itr.next());
 		// The array is sized to the list, so toArray fills it in place without resizing.
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,20 +101,20 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		 * The normal drop is the green wire block's item instead of pork.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_greenWire.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_greenWire.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Uses vanilla anvil sounds for ambient, hurt and death.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -126,7 +126,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		 * call this method.
 		 */
 		protected void dropRareDrop(int par1) {
-			ItemStack itemstack = new ItemStack(mcreator_pushDetector.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_pushDetector.block, 1);
 			this.func_145779_a(itemstack.func_77973_b(), 1);
 		}
 	}

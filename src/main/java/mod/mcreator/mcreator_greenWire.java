@@ -46,7 +46,7 @@ public class mcreator_greenWire extends kazzoo_krew_mod.ModElement {
 		public ItemCustom() {
 
 			// Zero max damage prevents any wear.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("greenwire");
 			setRegistryName("greenwire");
@@ -56,13 +56,13 @@ public class mcreator_greenWire extends kazzoo_krew_mod.ModElement {
 
 		public int func_77619_b() {
 
-			return (int) (0);
+			return 0;
 
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 
-			return (int) (0);
+			return 0;
 
 		}
 

@@ -101,7 +101,7 @@ public class mcreator_herobrinePig extends kazzoo_krew_mod.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile sprite uses the same item that the mob drops.
-					return new ItemStack(Items.field_151045_i, (int) (1));
+					return new ItemStack(Items.field_151045_i, 1);
 				}
 
 			};
@@ -142,24 +142,24 @@ public class mcreator_herobrinePig extends kazzoo_krew_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -178,19 +178,19 @@ public class mcreator_herobrinePig extends kazzoo_krew_mod.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eyes, lifted by 0.2 per block of horizontal
 			// distance.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 
 		}
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a((new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b(), 1);
 
 		}
 

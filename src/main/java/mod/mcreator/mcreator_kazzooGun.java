@@ -65,7 +65,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
         // Projectile renders as a flat sprite using the dankMeme item's texture, so that item must
         // be registered before rendering.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_dankMeme.block, (int) (1)).func_77973_b(),
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_dankMeme.block, 1).func_77973_b(),
                         Minecraft.func_71410_x().func_175599_af()));
     }
     public static final int ENTITYID = 1;
@@ -125,7 +125,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                 boolean flag = entity.field_71075_bZ.field_75098_d
                         || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // Slot of the first beetza stack, or -1 when the player carries none.
-                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_beetza.block, (int) (1)));
+                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_beetza.block, 1));
                 if (flag || slotID != -1) {
                     float f = 1.4f;
 
@@ -138,7 +138,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                     // always critical.
                     entityarrow.func_70239_b(5.8999999999999995);
                     entityarrow.func_70240_a(2);
-                    itemstack.func_77972_a((int) (1), entity);
+                    itemstack.func_77972_a(1, entity);
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
@@ -155,7 +155,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                     } else {
                         // Damageable ammo loses durability instead of count, and when it breaks
                         // one is removed and damage is reset to 0.
-                        if (new ItemStack(mcreator_beetza.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(mcreator_beetza.block, 1).func_77984_f()) {
                             ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
                             if (stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
@@ -164,7 +164,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                         } else {
                             // Otherwise one beetza item is removed from anywhere in the inventory,
                             // any metadata.
-                            entity.field_71071_by.func_174925_a(new ItemStack(mcreator_beetza.block, (int) (1)).func_77973_b(), -1, 1,
+                            entity.field_71071_by.func_174925_a(new ItemStack(mcreator_beetza.block, 1).func_77973_b(), -1, 1,
                                     null);
                         }
                     }

@@ -32,12 +32,12 @@ public class mcreator_moldyPorkchop extends kazzoo_krew_mod.ModElement {
     }
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
-            super((int) (1), (float) (0.3f), true);
+            super(1, 0.3f, true);
             func_77655_b("moldyporkchop");
             setRegistryName("moldyporkchop");
             // Always applies the effect, for 600 ticks (30 seconds) at amplifier 0, because the
             // probability is 1.
-            this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) (600), (int) (0)), 1f);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1f);
             // Can be eaten even when the hunger bar is full.
             this.func_77848_i();
            func_77637_a(mcreator_kazzooKrewtab.tab);
@@ -48,7 +48,7 @@ public class mcreator_moldyPorkchop extends kazzoo_krew_mod.ModElement {
         public int func_77626_a(ItemStack stack) {
             // Takes 50 ticks to consume, longer than the usual 32, and plays the drinking
             // animation.
-            return (int) 50;
+            return 50;
         }
 
         @Override

@@ -36,7 +36,7 @@ public class mcreator_neonFluid extends kazzoo_krew_mod.ModElement {
 	public mcreator_neonFluid(kazzoo_krew_mod instance) {
 		super(instance);
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("neonfluid").setRegistryName("neonfluid"));
 		// Item wraps the holder field, which must be populated after block registration and before
 		// items register.

@@ -62,7 +62,7 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Renderer setup is client-only, hence the SideOnly guard on this method.
         RenderingRegistry.registerEntityRenderingHandler(EntityneonMinion.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
                 @Override
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("kazzoo_krew_mod:textures/neonminion.png");
@@ -109,7 +109,7 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
         @Override
         protected Item func_146068_u() {
             // Normal drop is one neon piece item; the stack is only used to obtain the Item.
-            return new ItemStack(mcreator_neonPeice.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_neonPeice.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -146,7 +146,7 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
 
         protected void dropRareDrop(int par1) {
             // Rare drop adds one neon piece item.
-            this.func_145779_a(new ItemStack(mcreator_neonPeice.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_neonPeice.block, 1).func_77973_b(), 1);
         }
     }
 }

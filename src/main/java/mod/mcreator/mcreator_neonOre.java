@@ -56,7 +56,7 @@ public class mcreator_neonOre extends kazzoo_krew_mod.ModElement {
             int y = 10 + random.nextInt(231);
             int z = chunkZ + random.nextInt(16);
             // the vein may only replace inverted neon or vapeish blocks
-            (new WorldGenMinable(block.func_176223_P(), (int) 8, new com.google.common.base.Predicate<IBlockState>() {
+            (new WorldGenMinable(block.func_176223_P(), 8, new com.google.common.base.Predicate<IBlockState>() {
                 public boolean apply(IBlockState blockAt) {
                     boolean blockCriteria = false;
                     if (blockAt.func_177230_c() == mcreator_invertedneon.block.func_176223_P().func_177230_c())
@@ -91,7 +91,7 @@ public class mcreator_neonOre extends kazzoo_krew_mod.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random random, int l) {
             // Mining the ore yields a neon piece item instead of the ore block.
-            return new ItemStack(mcreator_neonPeice.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_neonPeice.block, 1).func_77973_b();
         }
     }
 }

@@ -78,7 +78,7 @@ public class mcreator_neonWood extends kazzoo_krew_mod.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // Stores the facing index as meta, the inverse of the meta-to-state method above.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         public IBlockState func_180642_a(World worldIn, BlockPos blockPos, EnumFacing blockFacing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

@@ -130,15 +130,15 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds look up the same empty resource name; whatever the registry returns
 			// for it is played.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -179,7 +179,7 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float forward, float vertical) {
 			// Only the first passenger steers, and it is null when nobody rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Without a rider, or when it cannot be steered, the pig moves like a normal animal
 			// with a half block step.
 			if (!this.func_184207_aI() || !this.func_82171_bF()) {

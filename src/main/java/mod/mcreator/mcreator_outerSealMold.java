@@ -60,7 +60,7 @@ public class mcreator_outerSealMold extends kazzoo_krew_mod.ModElement {
 		 * Mining speed 1 means it breaks blocks no faster than a bare hand.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class mcreator_pineApple extends kazzoo_krew_mod.ModElement {
 			this.setRegistryName("pineapple");
 			// Always grants the effect for 600 ticks, thirty seconds, at the lowest amplifier.
 			this.func_185070_a(new PotionEffect(MobEffects.field_76422_e,
-					(int) 600, (int) 0), (float) 1);
+					600, 0), 1f);
 			// Lets it be eaten even when the hunger bar is full.
 			this.func_77848_i();
 			this.func_77637_a(mcreator_kazzooKrewtab.tab);

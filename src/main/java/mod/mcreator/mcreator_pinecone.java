@@ -28,7 +28,7 @@ public class mcreator_pinecone extends kazzoo_krew_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, when the holder is filled; weight 2 makes it a rare grass drop next to
 		// other seeds.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 2);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 2);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -65,7 +65,7 @@ public class mcreator_pinecone extends kazzoo_krew_mod.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

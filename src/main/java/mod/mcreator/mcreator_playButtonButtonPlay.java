@@ -53,7 +53,7 @@ public class mcreator_playButtonButtonPlay extends kazzoo_krew_mod.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

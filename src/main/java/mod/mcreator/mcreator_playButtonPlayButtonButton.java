@@ -50,7 +50,7 @@ public class mcreator_playButtonPlayButtonButton extends kazzoo_krew_mod.ModElem
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

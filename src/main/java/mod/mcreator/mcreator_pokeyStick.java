@@ -25,7 +25,7 @@ public class mcreator_pokeyStick extends kazzoo_krew_mod.ModElement {
 		super(instance);
 		// The tool material name must be unique, because EnumHelper adds a new enum constant for
 		// it.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("POKEYSTICK", 0, (int) (100), 2f, (float) 3, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("POKEYSTICK", 0, 100, 2f, 3f, 5)) {
 
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {

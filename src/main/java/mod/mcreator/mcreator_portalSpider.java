@@ -102,17 +102,17 @@ public class mcreator_portalSpider extends kazzoo_krew_mod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location can find no sound, so the ambient sound may be null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.hostile.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class mcreator_portalSpider extends kazzoo_krew_mod.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Drops one item built from mcreator_neonLiquid.block; it needs that field to be set
 			// first.
-			this.func_145779_a(new ItemStack(mcreator_neonLiquid.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_neonLiquid.block, 1).func_77973_b(), 1);
 		}
 	}
 }

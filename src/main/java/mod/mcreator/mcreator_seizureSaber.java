@@ -22,7 +22,7 @@ public class mcreator_seizureSaber extends kazzoo_krew_mod.ModElement {
 	public mcreator_seizureSaber(kazzoo_krew_mod instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("SEIZURESABER", 1, 100, 4f, 8f, 9)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("SEIZURESABER", 1, 100, 4f, 8f, 9)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// The map values are dropped. Only the key set {"sword"} is returned, a
 						// new one on each call.
@@ -47,7 +47,7 @@ public class mcreator_seizureSaber extends kazzoo_krew_mod.ModElement {
 						}
 						return true;
 					}
-				}.func_77655_b("seizuresaber").setRegistryName("seizuresaber")).func_77637_a(mcreator_kazzooKrewtab.tab));
+				}.func_77655_b("seizuresaber").setRegistryName("seizuresaber").func_77637_a(mcreator_kazzooKrewtab.tab));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

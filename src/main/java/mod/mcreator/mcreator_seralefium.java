@@ -36,7 +36,7 @@ public class mcreator_seralefium extends kazzoo_krew_mod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Reads the injected block field, so blocks must be registered before items, as Forge
 		// does. Otherwise getRegistryName would be called on null.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -122,7 +122,7 @@ public class mcreator_seralefium extends kazzoo_krew_mod.ModElement {
 		 * Drops the seralifiumOre item, not this block.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_seralifiumOre.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_seralifiumOre.block, 1).func_77973_b();
 		}
 	}
 }

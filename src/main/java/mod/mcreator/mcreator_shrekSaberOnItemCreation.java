@@ -23,6 +23,6 @@ public class mcreator_shrekSaberOnItemCreation extends kazzoo_krew_mod.ModElemen
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 	}
 }

@@ -21,6 +21,6 @@ public class mcreator_vaperwaveDimensionPortalTriggerUsed extends kazzoo_krew_mo
 		// Only players are affected; other entities are passed over silently.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_vaperwaveDimension.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					new ItemStack(mcreator_vaperwaveDimension.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -99,7 +99,7 @@ public class mcreator_woodPig extends kazzoo_krew_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class mcreator_woodPig extends kazzoo_krew_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150344_f, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150344_f, 1).func_77973_b(), 1);
 		}
 	}
 }
