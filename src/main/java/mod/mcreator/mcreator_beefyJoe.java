@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityArmorStand;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,8 +115,8 @@ public class mcreator_beefyJoe extends kazzoo_krew_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the redSpeedo item, read from its holder field through a one-item stack.
-			return new ItemStack(mcreator_redSpeedo.block, 1).func_77973_b();
+			// Drops the redSpeedo item, read from its holder field.
+			return mcreator_redSpeedo.block;
 		}
 
 		@Override

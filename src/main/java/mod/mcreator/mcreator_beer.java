@@ -60,12 +60,8 @@ public class mcreator_beer extends kazzoo_krew_mod.ModElement {
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			// Runs the base food handling first, then passes only the player to the procedure; x,
-			// y and z go unused.
+			// Runs the base food handling first, then passes only the player to the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_beerFoodEaten.executeProcedure($_dependencies);

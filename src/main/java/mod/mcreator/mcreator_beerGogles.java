@@ -41,9 +41,6 @@ public class mcreator_beerGogles extends kazzoo_krew_mod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_beerGoglesHelmetTickEvent.executeProcedure($_dependencies);

@@ -21,7 +21,6 @@ public class mcreator_beerGoglesHelmetTickEvent extends kazzoo_krew_mod.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean HatOn = false;
 		// Only for server-side players; a server instance is required to dispatch the command.
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

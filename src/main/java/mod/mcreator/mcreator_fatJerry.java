@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -114,7 +113,7 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 		 * Drops the item form of the fatinater block on death.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fatinater.block, 1).func_77973_b();
+			return mcreator_fatinater.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -140,14 +139,9 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 			// The parent call runs first so the hurt procedure sees the health after damage; its
 			// result is returned unchanged even though the procedure always runs.
 			boolean retval = super.func_70097_a(source, amount);
-			// These coordinates are computed but not passed to the procedure; only the entity is.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_fatJerryMobIsHurt.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -35,9 +35,8 @@ public class mcreator_fatinaterRightClickedInAir extends kazzoo_krew_mod.ModElem
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 20));
 		}
 		{
-			ItemStack dcitem = new ItemStack(mcreator_fatinater.block, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(dcitem.func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_fatinater.block, -1, 1, null);
 		}
 	}
 }

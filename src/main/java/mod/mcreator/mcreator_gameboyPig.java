@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,7 +100,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		 * The normal drop is the green wire block's item instead of pork.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_greenWire.block, 1).func_77973_b();
+			return mcreator_greenWire.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -126,8 +125,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		 * call this method.
 		 */
 		protected void dropRareDrop(int par1) {
-			ItemStack itemstack = new ItemStack(mcreator_pushDetector.block, 1);
-			this.func_145779_a(itemstack.func_77973_b(), 1);
+			this.func_145779_a(mcreator_pushDetector.block, 1);
 		}
 	}
 }

@@ -162,7 +162,7 @@ public class mcreator_gangstaPig extends kazzoo_krew_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		/**

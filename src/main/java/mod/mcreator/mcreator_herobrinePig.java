@@ -142,7 +142,7 @@ public class mcreator_herobrinePig extends kazzoo_krew_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,7 +64,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
         // Projectile renders as a flat sprite using the dankMeme item's texture, so that item must
         // be registered before rendering.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_dankMeme.block, 1).func_77973_b(),
+                renderManager -> new RenderSnowball(renderManager, mcreator_dankMeme.block,
                         Minecraft.func_71410_x().func_175599_af()));
     }
     public static final int ENTITYID = 1;
@@ -90,13 +89,6 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
-            
-
             if (this.field_70254_i)
                 this.field_70170_p.func_72900_e(this);
         }
@@ -164,7 +156,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                         } else {
                             // Otherwise one beetza item is removed from anywhere in the inventory,
                             // any metadata.
-                            entity.field_71071_by.func_174925_a(new ItemStack(mcreator_beetza.block, 1).func_77973_b(), -1, 1,
+                            entity.field_71071_by.func_174925_a(mcreator_beetza.block, -1, 1,
                                     null);
                         }
                     }

@@ -116,7 +116,7 @@ public class mcreator_neonBeast extends kazzoo_krew_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_neonPeice.block, 1).func_77973_b();
+			return mcreator_neonPeice.block;
 		}
 
 		/**

@@ -59,10 +59,6 @@ public class mcreator_neonLiquid extends kazzoo_krew_mod.ModElement {
             // Calls the base behaviour first so normal food effects apply before the procedure
             // runs.
             super.func_77849_c(itemStack, world, entity);
-            // These coordinates are computed but the procedure receives only the entity.
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,24 +107,21 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // Normal drop is one neon piece item; the stack is only used to obtain the Item.
-            return new ItemStack(mcreator_neonPeice.block, 1).func_77973_b();
+            // Normal drop is one neon piece item.
+            return mcreator_neonPeice.block;
         }
 
         public SoundEvent func_184639_G() {
             // Sound name is empty, so the lookup is done on an empty resource location.
-            String s = "";
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(s));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            String s = "";
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(s));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            String s = "";
-            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(s));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -146,7 +142,7 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
 
         protected void dropRareDrop(int par1) {
             // Rare drop adds one neon piece item.
-            this.func_145779_a(new ItemStack(mcreator_neonPeice.block, 1).func_77973_b(), 1);
+            this.func_145779_a(mcreator_neonPeice.block, 1);
         }
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -91,7 +90,7 @@ public class mcreator_neonOre extends kazzoo_krew_mod.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random random, int l) {
             // Mining the ore yields a neon piece item instead of the ore block.
-            return new ItemStack(mcreator_neonPeice.block, 1).func_77973_b();
+            return mcreator_neonPeice.block;
         }
     }
 }

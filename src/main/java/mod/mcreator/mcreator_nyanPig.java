@@ -67,12 +67,10 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 	 * array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Biome biome;
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			biome = itr.next();
-			ls.add(biome);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -163,7 +161,7 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151156_bN == stack.func_77973_b())
 				return true;
 			return false;
 		}

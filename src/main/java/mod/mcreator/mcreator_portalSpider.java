@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -121,9 +120,9 @@ public class mcreator_portalSpider extends kazzoo_krew_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Drops one item built from mcreator_neonLiquid.block; it needs that field to be set
+			// Drops one mcreator_neonLiquid.block item; it needs that field to be set
 			// first.
-			this.func_145779_a(new ItemStack(mcreator_neonLiquid.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_neonLiquid.block, 1);
 		}
 	}
 }

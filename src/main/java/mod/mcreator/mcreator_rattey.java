@@ -18,7 +18,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -107,7 +106,7 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_puppetSoul.block, 1).func_77973_b();
+			return mcreator_puppetSoul.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -126,15 +125,11 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 			// Super runs first so the parent's spawn setup is finished before the procedure sees
 			// the entity. The incoming livingdata is returned, not super's result.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives its inputs by string key. Only entity and world are
 				// supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				mcreator_ratteyOnInitialMobSpawn.executeProcedure($_dependencies);
 			}

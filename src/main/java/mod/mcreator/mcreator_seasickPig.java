@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -92,7 +91,7 @@ public class mcreator_seasickPig extends kazzoo_krew_mod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_moldyPorkchop.block, 1).func_77973_b();
+			return mcreator_moldyPorkchop.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -117,7 +116,7 @@ public class mcreator_seasickPig extends kazzoo_krew_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_moldyPorkchop.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_moldyPorkchop.block, 1);
 		}
 	}
 }

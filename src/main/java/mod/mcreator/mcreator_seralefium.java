@@ -12,7 +12,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -122,7 +121,7 @@ public class mcreator_seralefium extends kazzoo_krew_mod.ModElement {
 		 * Drops the seralifiumOre item, not this block.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_seralifiumOre.block, 1).func_77973_b();
+			return mcreator_seralifiumOre.block;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 public class mcreator_vaperwaveDimensionPortalTriggerUsed extends kazzoo_krew_mod.ModElement {
 	public mcreator_vaperwaveDimensionPortalTriggerUsed(kazzoo_krew_mod instance) {
@@ -21,6 +20,6 @@ public class mcreator_vaperwaveDimensionPortalTriggerUsed extends kazzoo_krew_mo
 		// Only players are affected; other entities are passed over silently.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_vaperwaveDimension.block, 1).func_77973_b(), -1, 1, null);
+					mcreator_vaperwaveDimension.block, -1, 1, null);
 	}
 }
