@@ -62,9 +62,9 @@ public class mcreator_beer extends kazzoo_krew_mod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Runs the base food handling first, then passes only the player to the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_beerFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_beerFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -41,9 +41,9 @@ public class mcreator_beerGogles extends kazzoo_krew_mod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_beerGoglesHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_beerGoglesHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("beergogleshelmet").setRegistryName("beergogleshelmet")
 						.func_77637_a(mcreator_kazzooKrewtab.tab));

@@ -26,13 +26,13 @@ public class mcreator_ewffew extends kazzoo_krew_mod.ModElement {
 		// Armor material for all four pieces; the damage-reduction array is per slot in boots,
 		// legs, chest, helmet order, so boots give 5 and the helmet 6. A null sound means no equip
 		// sound is played.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EWFFEW", "kazzoo_krew_mod:shreekarmor",25,new int[]{5,8,11,6},9,null,0.3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EWFFEW", "kazzoo_krew_mod:shreekarmor",25,new int[]{5,8,11,6},9,null,0.3f);
 		// Items are supplied lazily so each is built when the mod's registry event runs, not
 		// during construction.
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).func_77655_b("ewffewhelmet").setRegistryName("ewffewhelmet").func_77637_a(mcreator_kazzooKrewtab.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("ewffewbody").setRegistryName("ewffewbody").func_77637_a(mcreator_kazzooKrewtab.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.LEGS).func_77655_b("ewffewlegs").setRegistryName("ewffewlegs").func_77637_a(mcreator_kazzooKrewtab.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.FEET).func_77655_b("ewffewboots").setRegistryName("ewffewboots").func_77637_a(mcreator_kazzooKrewtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD).func_77655_b("ewffewhelmet").setRegistryName("ewffewhelmet").func_77637_a(mcreator_kazzooKrewtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.CHEST).func_77655_b("ewffewbody").setRegistryName("ewffewbody").func_77637_a(mcreator_kazzooKrewtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.LEGS).func_77655_b("ewffewlegs").setRegistryName("ewffewlegs").func_77637_a(mcreator_kazzooKrewtab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.FEET).func_77655_b("ewffewboots").setRegistryName("ewffewboots").func_77637_a(mcreator_kazzooKrewtab.tab));
 	}
 
 	@Override

@@ -140,9 +140,9 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 			// result is returned unchanged even though the procedure always runs.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_fatJerryMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_fatJerryMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}

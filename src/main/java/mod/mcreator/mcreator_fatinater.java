@@ -61,9 +61,9 @@ public class mcreator_fatinater extends kazzoo_krew_mod.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The parent's result is kept; the procedure only receives the player.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_fatinaterRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_fatinaterRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

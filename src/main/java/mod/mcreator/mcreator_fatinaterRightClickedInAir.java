@@ -27,9 +27,9 @@ public class mcreator_fatinaterRightClickedInAir extends kazzoo_krew_mod.ModElem
 			((EntityPlayer) entity).func_71024_bL().func_75114_a(10);
 		{
 			// Hands the offhand stack back to the player; non-player living entities get nothing.
-			ItemStack _entfound = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null;
+			ItemStack offhandStack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : null;
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _entfound);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), offhandStack);
 		}
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 20));

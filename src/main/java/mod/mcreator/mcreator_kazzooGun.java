@@ -114,17 +114,17 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                 EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
                 // Creative mode or any Infinity enchantment level lets the shot go out without
                 // ammo.
-                boolean flag = entity.field_71075_bZ.field_75098_d
+                boolean freeShot = entity.field_71075_bZ.field_75098_d
                         || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // Slot of the first beetza stack, or -1 when the player carries none.
                 int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_beetza.block, 1));
-                if (flag || slotID != -1) {
-                    float f = 1.4f;
+                if (freeShot || slotID != -1) {
+                    float power = 1.4f;
 
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-                    // Velocity is f * 2 = 2.8 with zero inaccuracy, so shots are fast and
+                    // Velocity is power * 2 = 2.8 with zero inaccuracy, so shots are fast and
                     // perfectly straight regardless of draw time.
-                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_70243_d(true);
                     // Base damage 5.9 before velocity scaling, knockback 2, and the projectile is
                     // always critical.
@@ -134,15 +134,15 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
-                    // Pitch for f = 1.4 falls between about 0.96 and 1.53, since 1/(1.2..1.6) +
+                    // Pitch for power = 1.4 falls between about 0.96 and 1.53, since 1/(1.2..1.6) +
                     // 0.7.
                     world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
                             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-                            1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                            1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 
                     // Free shots leave the projectile pickup-only in creative, so ammo cannot be
                     // duplicated.
-                    if (flag) {
+                    if (freeShot) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // Damageable ammo loses durability instead of count, and when it breaks

@@ -60,11 +60,11 @@ public class mcreator_neonLiquid extends kazzoo_krew_mod.ModElement {
             // runs.
             super.func_77849_c(itemStack, world, entity);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
                 // The procedure looks up its inputs by key, so "entity" must match the name it
                 // expects.
-                mcreator_neonLiquidFoodEaten.executeProcedure($_dependencies);
+                mcreator_neonLiquidFoodEaten.executeProcedure(dependencies);
             }
         }
     }

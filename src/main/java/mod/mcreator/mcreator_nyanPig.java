@@ -202,8 +202,8 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 			if (this.func_184186_bw()) {
 				// Ridden speed is the movement speed attribute scaled by 0.225, for example 0.25
 				// times 0.225 gives about 0.056.
-				float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
-				this.func_70659_e(f);
+				float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
+				this.func_70659_e(speed);
 				// Forward input is a fixed 1, so the ridden pig always moves ahead regardless of
 				// the rider's keys.
 				super.func_191986_a(0.0f, 0.0f, 1.0f);
@@ -213,17 +213,17 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 				this.field_70179_y = 0.0;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Limb swing follows distance moved this tick times 4, capped at 1; moving 0.1 blocks
 			// gives 0.4.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-			if (f1 > 1.0f) {
-				f1 = 1.0f;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+			if (swing > 1.0f) {
+				swing = 1.0f;
 			}
 			// Eases the swing amount 40 percent of the way toward the target each tick to avoid
 			// jerky legs.
-			this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

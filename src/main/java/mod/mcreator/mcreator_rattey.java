@@ -128,10 +128,10 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 			{
 				// The procedure receives its inputs by string key. Only entity and world are
 				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_ratteyOnInitialMobSpawn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_ratteyOnInitialMobSpawn.executeProcedure(dependencies);
 			}
 			return livingdata;
 		}

@@ -31,14 +31,14 @@ public class mcreator_seizureSaber extends kazzoo_krew_mod.ModElement {
 					}
 
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						// Super runs first. The procedure then gets only the first entity
 						// argument, under the key "entity". The method always returns true.
-						super.func_77644_a(itemstack, entity, entity2);
+						super.func_77644_a(itemstack, entity, attacker);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_seizureSaberMobIsHitWithTool.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							mcreator_seizureSaberMobIsHitWithTool.executeProcedure(dependencies);
 						}
 						return true;
 					}

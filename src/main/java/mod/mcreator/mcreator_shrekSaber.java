@@ -36,12 +36,12 @@ public class mcreator_shrekSaber extends kazzoo_krew_mod.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The super call comes first, so the base handling runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// The procedure reads its inputs by these exact keys, so renaming a key breaks the
 				// lookup.
-				mcreator_shrekSaberOnItemCreation.executeProcedure($_dependencies);
+				mcreator_shrekSaberOnItemCreation.executeProcedure(dependencies);
 			}
 		}.func_77655_b("shreksaber").setRegistryName("shreksaber")
 				.func_77637_a(mcreator_kazzooKrewtab.tab));

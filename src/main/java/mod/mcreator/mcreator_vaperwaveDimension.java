@@ -77,9 +77,9 @@ public class mcreator_vaperwaveDimension extends kazzoo_krew_mod.ModElement {
 			// trigger procedure then uses the igniter up.
 			if (!world.field_72995_K) {
 				entity.func_184204_a(world.field_73011_w.getDimension() == DIMID ? 0 : DIMID);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_vaperwaveDimensionPortalTriggerUsed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_vaperwaveDimensionPortalTriggerUsed.executeProcedure(dependencies);
 			}
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
