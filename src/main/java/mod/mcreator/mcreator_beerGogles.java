@@ -34,14 +34,14 @@ public class mcreator_beerGogles extends kazzoo_krew_mod.ModElement {
 		// Durability factor 25; protection per slot as in the array; enchantability 9; no equip
 		// sound; toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEERGOGLES",
-				"kazzoo_krew_mod:" + "goglesarmor", 25, new int[] { 2, 5, 6, 0 }, 9, null,
+				"kazzoo_krew_mod:goglesarmor", 25, new int[] { 2, 5, 6, 0 }, 9, null,
 				0f);
 		instance.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						HashMap dependencies = new HashMap<>();
+						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						mcreator_beerGoglesHelmetTickEvent.executeProcedure(dependencies);
 					}

@@ -148,7 +148,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                         // Damageable ammo loses durability instead of count, and when it breaks
                         // one is removed and damage is reset to 0.
                         if (new ItemStack(mcreator_beetza.block, 1).func_77984_f()) {
-                            ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
+                            ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);

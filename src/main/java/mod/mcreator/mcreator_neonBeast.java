@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Boss-style mob that spawns with a bar, never despawns, and drops neonPeice.
  */
-@SuppressWarnings({ "FieldCanBeLocal", "unused", "unchecked", "rawtypes", "unused" })
+@SuppressWarnings({ "FieldCanBeLocal", "unused", "unchecked", "rawtypes" })
 public class mcreator_neonBeast extends kazzoo_krew_mod.ModElement {
 	public mcreator_neonBeast(kazzoo_krew_mod instance) {
 		super(instance);

@@ -41,8 +41,8 @@ public class mcreator_neonOre extends kazzoo_krew_mod.ModElement {
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
         boolean dimensionCriteria = false;
-        // Ore generates only when the dimension id is 4; every other dimension returns at once.
-        if (dimID == 4)
+        // Ore generates only in the vaperwave dimension; every other dimension returns at once.
+        if (dimID == mcreator_vaperwaveDimension.DIMID)
             dimensionCriteria = true;
         if (!dimensionCriteria)
             return;

@@ -25,7 +25,7 @@ public class mcreator_neonSword extends kazzoo_krew_mod.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the stored value 1 is never read.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 1);
                 return ret.keySet();
             }

@@ -99,7 +99,7 @@ public class mcreator_nyanPig extends kazzoo_krew_mod.ModElement {
 			super(world);
 			this.func_70105_a(0.9f, 0.9f);
 			this.field_70728_aV = 14;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers run first; wander at 1 outranks panic at 5, and mating shares priority
 			// 3 with swimming.

@@ -142,7 +142,7 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 		 * Field initializers run after the superclass constructor. The bar's title is read once at
 		 * that point and is not updated later here.
 		 */
-		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);;
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			// Each player passed here joins the bar and the override below removes it, so the two
@@ -160,7 +160,7 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 			super.func_70071_h_();
 			// Refreshed every tick after the parent update from the ratio of the two values. For
 			// example, 10 over 40 fills a quarter of the bar.
-			bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }
