@@ -116,7 +116,7 @@ public class mcreator_beefyJoe extends kazzoo_krew_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the redSpeedo item, read from its holder field.
-			return mcreator_redSpeedo.block;
+			return mcreator_redSpeedo.item;
 		}
 
 		@Override

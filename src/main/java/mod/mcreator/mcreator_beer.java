@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_beer extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_beer(kazzoo_krew_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -31,7 +31,7 @@ public class mcreator_beer extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:beer", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_beetza extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:beetza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_beetza(kazzoo_krew_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -27,7 +27,7 @@ public class mcreator_beetza extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:beetza", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_dankPickaxe extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:dankpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_dankPickaxe(kazzoo_krew_mod instance) {
 		super(instance);
 		// Harvest level 22, 100 uses, speed 21, damage bonus 7, enchantability 36.
@@ -37,7 +37,7 @@ public class mcreator_dankPickaxe extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:dankpickaxe", "inventory"));
 	}
 }

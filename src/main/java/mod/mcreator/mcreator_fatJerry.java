@@ -110,10 +110,10 @@ public class mcreator_fatJerry extends kazzoo_krew_mod.ModElement {
 		}
 
 		/**
-		 * Drops the item form of the fatinater block on death.
+		 * Drops the fatinater item on death.
 		 */
 		protected Item func_146068_u() {
-			return mcreator_fatinater.block;
+			return mcreator_fatinater.item;
 		}
 
 		public SoundEvent func_184639_G() {

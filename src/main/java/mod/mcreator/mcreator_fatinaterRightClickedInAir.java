@@ -36,7 +36,7 @@ public class mcreator_fatinaterRightClickedInAir extends kazzoo_krew_mod.ModElem
 		}
 		{
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_fatinater.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_fatinater.item, -1, 1, null);
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		 * The normal drop is the green wire block's item instead of pork.
 		 */
 		protected Item func_146068_u() {
-			return mcreator_greenWire.block;
+			return mcreator_greenWire.item;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -125,7 +125,7 @@ public class mcreator_gameboyPig extends kazzoo_krew_mod.ModElement {
 		 * call this method.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_pushDetector.block, 1);
+			this.func_145779_a(mcreator_pushDetector.item, 1);
 		}
 	}
 }

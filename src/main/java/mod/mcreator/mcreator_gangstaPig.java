@@ -124,7 +124,7 @@ public class mcreator_gangstaPig extends kazzoo_krew_mod.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_pinecone.block, 1);
+					return new ItemStack(mcreator_pinecone.item, 1);
 				}
 
 			};

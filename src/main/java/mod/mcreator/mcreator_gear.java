@@ -19,7 +19,7 @@ public class mcreator_gear extends kazzoo_krew_mod.ModElement {
 	 * Filled in by the registry after the item is registered; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:gear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gear(kazzoo_krew_mod instance) {
 
@@ -36,7 +36,7 @@ public class mcreator_gear extends kazzoo_krew_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Uses the injected item, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:gear", "inventory"));
 
 	}

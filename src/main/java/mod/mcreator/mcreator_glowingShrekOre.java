@@ -19,7 +19,7 @@ public class mcreator_glowingShrekOre extends kazzoo_krew_mod.ModElement {
 	 * Injected by the registry after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:glowingshrekore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_glowingShrekOre(kazzoo_krew_mod instance) {
 
@@ -36,7 +36,7 @@ public class mcreator_glowingShrekOre extends kazzoo_krew_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Depends on the injected item, so item registration has to come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:glowingshrekore", "inventory"));
 
 	}

@@ -19,7 +19,7 @@ public class mcreator_gogles extends kazzoo_krew_mod.ModElement {
 	 * Set by the registry once the item is registered; null until then.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:gogles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gogles(kazzoo_krew_mod instance) {
 
@@ -36,7 +36,7 @@ public class mcreator_gogles extends kazzoo_krew_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Reads the injected item, so this only works after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:gogles", "inventory"));
 
 	}

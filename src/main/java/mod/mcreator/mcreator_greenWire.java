@@ -19,7 +19,7 @@ public class mcreator_greenWire extends kazzoo_krew_mod.ModElement {
 	 * Injected by the registry after registration; null before it.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:greenwire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_greenWire(kazzoo_krew_mod instance) {
 
@@ -36,7 +36,7 @@ public class mcreator_greenWire extends kazzoo_krew_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Needs the injected item, so it has to follow item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:greenwire", "inventory"));
 
 	}

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SuppressWarnings({ "rawtypes" })
 public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
     @GameRegistry.ObjectHolder("kazzoo_krew_mod:kazzoogun")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_kazzooGun(kazzoo_krew_mod instance) {
         super(instance);
         // Supplier defers construction until the registry event, so the item is built after the
@@ -53,9 +53,9 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Runs on the client only; block must already be injected by the holder or the model binds
+        // Runs on the client only; item must already be injected by the holder or the model binds
         // to null.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:kazzoogun", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:kazzoogun", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -64,7 +64,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
         // Projectile renders as a flat sprite using the dankMeme item's texture, so that item must
         // be registered before rendering.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, mcreator_dankMeme.block,
+                renderManager -> new RenderSnowball(renderManager, mcreator_dankMeme.item,
                         Minecraft.func_71410_x().func_175599_af()));
     }
     public static final int ENTITYID = 1;
@@ -117,7 +117,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                 boolean freeShot = entity.field_71075_bZ.field_75098_d
                         || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // Slot of the first beetza stack, or -1 when the player carries none.
-                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_beetza.block, 1));
+                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_beetza.item, 1));
                 if (freeShot || slotID != -1) {
                     float power = 1.4f;
 
@@ -147,7 +147,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                     } else {
                         // Damageable ammo loses durability instead of count, and when it breaks
                         // one is removed and damage is reset to 0.
-                        if (new ItemStack(mcreator_beetza.block, 1).func_77984_f()) {
+                        if (new ItemStack(mcreator_beetza.item, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, new Random(), entity)) {
                                 stack.func_190918_g(1);
@@ -156,7 +156,7 @@ public class mcreator_kazzooGun extends kazzoo_krew_mod.ModElement {
                         } else {
                             // Otherwise one beetza item is removed from anywhere in the inventory,
                             // any metadata.
-                            entity.field_71071_by.func_174925_a(mcreator_beetza.block, -1, 1,
+                            entity.field_71071_by.func_174925_a(mcreator_beetza.item, -1, 1,
                                     null);
                         }
                     }

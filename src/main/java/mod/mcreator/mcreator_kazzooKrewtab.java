@@ -18,7 +18,7 @@ public class mcreator_kazzooKrewtab extends kazzoo_krew_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Read when the tab is drawn, after the gun's holder is filled.
-			return new ItemStack(mcreator_kazzooGun.block, 1);
+			return new ItemStack(mcreator_kazzooGun.item, 1);
 		}
 	};
 }

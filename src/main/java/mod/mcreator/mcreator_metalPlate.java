@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SuppressWarnings({ "unused", "WeakerAccess" })
 public class mcreator_metalPlate extends kazzoo_krew_mod.ModElement {
     @GameRegistry.ObjectHolder("kazzoo_krew_mod:metalplate")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_metalPlate(kazzoo_krew_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_metalPlate extends kazzoo_krew_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:metalplate", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:metalplate", "inventory"));
     }
     public static class ItemCustom extends Item {
         public ItemCustom() {

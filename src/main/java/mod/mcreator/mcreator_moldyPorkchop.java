@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SuppressWarnings({ "unused", "WeakerAccess" })
 public class mcreator_moldyPorkchop extends kazzoo_krew_mod.ModElement {
     @GameRegistry.ObjectHolder("kazzoo_krew_mod:moldyporkchop")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_moldyPorkchop(kazzoo_krew_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemFoodCustom());
@@ -28,7 +28,7 @@ public class mcreator_moldyPorkchop extends kazzoo_krew_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:moldyporkchop", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:moldyporkchop", "inventory"));
     }
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {

@@ -116,7 +116,7 @@ public class mcreator_neonBeast extends kazzoo_krew_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_neonPeice.block;
+			return mcreator_neonPeice.item;
 		}
 
 		/**

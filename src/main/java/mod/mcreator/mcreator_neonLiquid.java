@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_neonLiquid extends kazzoo_krew_mod.ModElement {
     @GameRegistry.ObjectHolder("kazzoo_krew_mod:neonliquid")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_neonLiquid(kazzoo_krew_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class mcreator_neonLiquid extends kazzoo_krew_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:neonliquid", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:neonliquid", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -108,7 +108,7 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
         @Override
         protected Item func_146068_u() {
             // Normal drop is one neon piece item.
-            return mcreator_neonPeice.block;
+            return mcreator_neonPeice.item;
         }
 
         public SoundEvent func_184639_G() {
@@ -142,7 +142,7 @@ public class mcreator_neonMinion extends kazzoo_krew_mod.ModElement {
 
         protected void dropRareDrop(int par1) {
             // Rare drop adds one neon piece item.
-            this.func_145779_a(mcreator_neonPeice.block, 1);
+            this.func_145779_a(mcreator_neonPeice.item, 1);
         }
     }
 }

@@ -90,7 +90,7 @@ public class mcreator_neonOre extends kazzoo_krew_mod.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random random, int l) {
             // Mining the ore yields a neon piece item instead of the ore block.
-            return mcreator_neonPeice.block;
+            return mcreator_neonPeice.item;
         }
     }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_neonPeice extends kazzoo_krew_mod.ModElement {
     @GameRegistry.ObjectHolder("kazzoo_krew_mod:neonpeice")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_neonPeice(kazzoo_krew_mod instance) {
         super(instance);
         instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_neonPeice extends kazzoo_krew_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:neonpeice", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:neonpeice", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_neonSword extends kazzoo_krew_mod.ModElement {
     @GameRegistry.ObjectHolder("kazzoo_krew_mod:neonsword")
-    public static final Item block = null;
+    public static final Item item = null;
     public mcreator_neonSword(kazzoo_krew_mod instance) {
         super(instance);
         // Tool material: harvest level 1, 900 uses, efficiency 4, 28 extra damage and
@@ -35,6 +35,6 @@ public class mcreator_neonSword extends kazzoo_krew_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:neonsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:neonsword", "inventory"));
     }
 }

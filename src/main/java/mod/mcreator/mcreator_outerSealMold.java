@@ -18,7 +18,7 @@ public class mcreator_outerSealMold extends kazzoo_krew_mod.ModElement {
 	 * Filled in by the registry after items are registered; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:outersealmold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_outerSealMold(kazzoo_krew_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_outerSealMold extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:outersealmold", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pineApple extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pineApple(kazzoo_krew_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_pineApple extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:pineapple", "inventory"));
 	}
 

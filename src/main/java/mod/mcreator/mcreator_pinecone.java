@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pinecone extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:pinecone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pinecone(kazzoo_krew_mod instance) {
 		super(instance);
@@ -28,13 +28,13 @@ public class mcreator_pinecone extends kazzoo_krew_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, when the holder is filled; weight 2 makes it a rare grass drop next to
 		// other seeds.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 2);
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 2);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:pinecone", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_playButtonButtonPlay extends kazzoo_krew_mod.ModElement {
 	 * Holder filled by the registry once the item exists; null before that.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:playbuttonbuttonplay")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_playButtonButtonPlay(kazzoo_krew_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_playButtonButtonPlay extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:playbuttonbuttonplay", "inventory"));
 	}
 

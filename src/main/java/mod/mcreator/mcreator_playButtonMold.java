@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_playButtonMold extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:playbuttonmold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_playButtonMold(kazzoo_krew_mod instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_playButtonMold extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:playbuttonmold", "inventory"));
 	}
 

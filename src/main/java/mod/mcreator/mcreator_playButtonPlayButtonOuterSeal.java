@@ -16,7 +16,7 @@ public class mcreator_playButtonPlayButtonOuterSeal extends kazzoo_krew_mod.ModE
 	 * null until then and registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:playbuttonplaybuttonouterseal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_playButtonPlayButtonOuterSeal(kazzoo_krew_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_playButtonPlayButtonOuterSeal extends kazzoo_krew_mod.ModE
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant this item has; the model path must match the registry
 		// name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:playbuttonplaybuttonouterseal", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class mcreator_pokeyStick extends kazzoo_krew_mod.ModElement {
 	 * Filled by Forge after item registration, so it is null when the constructor runs.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:pokeystick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pokeyStick(kazzoo_krew_mod instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_pokeyStick extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:pokeystick", "inventory"));
 	}
 }

@@ -120,9 +120,8 @@ public class mcreator_portalSpider extends kazzoo_krew_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Drops one mcreator_neonLiquid.block item; it needs that field to be set
-			// first.
-			this.func_145779_a(mcreator_neonLiquid.block, 1);
+			// Drops one neon liquid; it needs mcreator_neonLiquid.item to be set first.
+			this.func_145779_a(mcreator_neonLiquid.item, 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_puppetSoul extends kazzoo_krew_mod.ModElement {
 	 * Filled by Forge from this registry name after item registration, and null before that.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:puppetsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_puppetSoul(kazzoo_krew_mod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_puppetSoul extends kazzoo_krew_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; the model path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:puppetsoul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:puppetsoul", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

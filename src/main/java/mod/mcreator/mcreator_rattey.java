@@ -106,7 +106,7 @@ public class mcreator_rattey extends kazzoo_krew_mod.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 		protected Item func_146068_u() {
-			return mcreator_puppetSoul.block;
+			return mcreator_puppetSoul.item;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

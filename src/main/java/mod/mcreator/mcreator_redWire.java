@@ -20,7 +20,7 @@ public class mcreator_redWire extends kazzoo_krew_mod.ModElement {
 	 * registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:redwire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_redWire(kazzoo_krew_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class mcreator_redWire extends kazzoo_krew_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant. The path must match the registry name
 		// "redwire".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:redwire", "inventory"));
 	}
 	public static class ItemCustom extends Item {

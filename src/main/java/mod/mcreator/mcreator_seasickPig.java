@@ -91,7 +91,7 @@ public class mcreator_seasickPig extends kazzoo_krew_mod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return mcreator_moldyPorkchop.block;
+			return mcreator_moldyPorkchop.item;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -116,7 +116,7 @@ public class mcreator_seasickPig extends kazzoo_krew_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_moldyPorkchop.block, 1);
+			this.func_145779_a(mcreator_moldyPorkchop.item, 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_seizureSaber extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:seizuresaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_seizureSaber(kazzoo_krew_mod instance) {
 		super(instance);
 		instance.items.add(
@@ -47,7 +47,7 @@ public class mcreator_seizureSaber extends kazzoo_krew_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:seizuresaber", "inventory"));
 	}
 }

@@ -121,7 +121,7 @@ public class mcreator_seralefium extends kazzoo_krew_mod.ModElement {
 		 * Drops the seralifiumOre item, not this block.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return mcreator_seralifiumOre.block;
+			return mcreator_seralifiumOre.item;
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_seralifiumOre extends kazzoo_krew_mod.ModElement {
 	 * Null until Forge injects the registered item. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:seralifiumore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_seralifiumOre(kazzoo_krew_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_seralifiumOre extends kazzoo_krew_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant. The path must match the registry name
 		// "seralifiumore".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kazzoo_krew_mod:seralifiumore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

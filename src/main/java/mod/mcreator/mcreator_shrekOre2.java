@@ -16,7 +16,7 @@ public class mcreator_shrekOre2 extends kazzoo_krew_mod.ModElement {
 	 * name set in ItemCustom, or the field stays null and the model call below gets null.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:shrekore2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_shrekOre2(kazzoo_krew_mod instance) {
 		super(instance);
 		// A supplier, so the item is built only when the mod registers items, not when this
@@ -27,7 +27,7 @@ public class mcreator_shrekOre2 extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:shrekore2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:shrekore2", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

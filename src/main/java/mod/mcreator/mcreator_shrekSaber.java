@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_shrekSaber extends kazzoo_krew_mod.ModElement {
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:shreksaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_shrekSaber(kazzoo_krew_mod instance) {
 		super(instance);
 		// The material is created inside the supplier, so it exists only once the item is built.
@@ -50,6 +50,6 @@ public class mcreator_shrekSaber extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:shreksaber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:shreksaber", "inventory"));
 	}
 }

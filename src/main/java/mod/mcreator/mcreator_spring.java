@@ -16,7 +16,7 @@ public class mcreator_spring extends kazzoo_krew_mod.ModElement {
 	 * register.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:spring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spring(kazzoo_krew_mod instance) {
 		super(instance);
 		// Deferred through a supplier, so construction happens only when the mod registers items.
@@ -26,7 +26,7 @@ public class mcreator_spring extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:spring", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:spring", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class mcreator_strongStick extends kazzoo_krew_mod.ModElement {
 	 * "strongstick", or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:strongstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_strongStick(kazzoo_krew_mod instance) {
 		super(instance);
 		// Deferred through a supplier, so the item is built only at item registration.
@@ -26,7 +26,7 @@ public class mcreator_strongStick extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:strongstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:strongstick", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -31,7 +31,7 @@ public class mcreator_vaperwaveDimension extends kazzoo_krew_mod.ModElement {
 	 * The igniter item.
 	 */
 	@GameRegistry.ObjectHolder("kazzoo_krew_mod:vaperwavedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_vaperwaveDimension(kazzoo_krew_mod instance) {
 		super(instance);
@@ -47,7 +47,7 @@ public class mcreator_vaperwaveDimension extends kazzoo_krew_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kazzoo_krew_mod:vaperwavedimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kazzoo_krew_mod:vaperwavedimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

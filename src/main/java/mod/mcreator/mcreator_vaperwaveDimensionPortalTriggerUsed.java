@@ -20,6 +20,6 @@ public class mcreator_vaperwaveDimensionPortalTriggerUsed extends kazzoo_krew_mo
 		// Only players are affected; other entities are passed over silently.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					mcreator_vaperwaveDimension.block, -1, 1, null);
+					mcreator_vaperwaveDimension.item, -1, 1, null);
 	}
 }

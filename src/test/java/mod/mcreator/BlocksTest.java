@@ -33,8 +33,8 @@ class BlocksTest {
 	void blocksDropWhatTheySayAndEachHasItsItemForm() {
 		Random random = new Random();
 		assertEquals(4, Host.block("neonleaves").func_149745_a(random));
-		assertSame(mcreator_neonPeice.block, Host.block("neonore").func_180660_a(null, random, 0));
-		assertSame(mcreator_seralifiumOre.block, Host.block("seralefium").func_180660_a(null, random, 0));
+		assertSame(mcreator_neonPeice.item, Host.block("neonore").func_180660_a(null, random, 0));
+		assertSame(mcreator_seralifiumOre.item, Host.block("seralefium").func_180660_a(null, random, 0));
 		assertSame(Host.item("puppetcobble"), Host.block("puppetcobble").func_180660_a(null, random, 0));
 		for (String name : new String[] { "invertedneon", "neonleaves", "neonore", "neonwood", "plaquingblock", "puppetcobble", "puppetcobblebrick",
 				"puppetcobblegrass", "seralefium", "vapeishblock" })

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 class GunTest {
 	private final World world = Host.world(0);
 	private final EntityPlayerMP player = Host.player(world);
-	private final ItemStack gun = new ItemStack(mcreator_kazzooGun.block);
+	private final ItemStack gun = new ItemStack(mcreator_kazzooGun.item);
 
 	/**
 	 * Right click, then release, as the game does; gives the bullets fired.
@@ -37,7 +37,7 @@ class GunTest {
 
 	@Test
 	void withBeetzaAShotFiresACriticalBulletAlongTheLookAndUsesOneBeetza() {
-		player.field_71071_by.setInventorySlotContents(5, new ItemStack(mcreator_beetza.block, 3));
+		player.field_71071_by.setInventorySlotContents(5, new ItemStack(mcreator_beetza.item, 3));
 		player.field_70125_A = 0;
 		player.field_70759_as = 90;
 		List<EntityArrow> bullets = shoot();
@@ -56,7 +56,7 @@ class GunTest {
 
 	@Test
 	void aCreativeOrInfinityShotIsFreeAndItsBulletCreativeOnly() {
-		player.field_71071_by.setInventorySlotContents(5, new ItemStack(mcreator_beetza.block, 3));
+		player.field_71071_by.setInventorySlotContents(5, new ItemStack(mcreator_beetza.item, 3));
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shoot().get(0).field_70251_a);
 		assertEquals(3, player.field_71071_by.func_70301_a(5).getCount());

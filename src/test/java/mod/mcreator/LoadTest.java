@@ -56,7 +56,7 @@ class LoadTest {
 			if (block.getRegistryName().getResourceDomain().equals(kazzoo_krew_mod.MODID) && block != mcreator_neonFluid.block)
 				assertSame(mcreator_kazzooKrewtab.tab, block.getCreativeTabToDisplayOn(), block.toString());
 		assertEquals("tabkazzookrewtab", mcreator_kazzooKrewtab.tab.getTabLabel());
-		assertSame(mcreator_kazzooGun.block, mcreator_kazzooKrewtab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_kazzooGun.item, mcreator_kazzooKrewtab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class LoadTest {
 		assertTrue(Host.item("gogles").func_77636_d(new ItemStack(Host.item("gogles"))));
 		assertFalse(Host.item("coil").func_77636_d(new ItemStack(Host.item("coil"))));
 		ForgeHooks.SeedEntry seed = ForgeHooks.seedList.get(0);
-		assertSame(mcreator_pinecone.block, seed.seed.func_77973_b());
+		assertSame(mcreator_pinecone.item, seed.seed.func_77973_b());
 		assertEquals(2, seed.itemWeight);
 	}
 }

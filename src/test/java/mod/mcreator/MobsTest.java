@@ -131,15 +131,15 @@ class MobsTest {
 
 	@Test
 	void mobsDropTheirItemOnDeathAndTheirRareDrop() {
-		assertEquals(Collections.singleton(mcreator_redSpeedo.block), kill("beefyjoe"));
-		assertEquals(Collections.singleton(mcreator_fatinater.block), kill("fatjerry"));
+		assertEquals(Collections.singleton(mcreator_redSpeedo.item), kill("beefyjoe"));
+		assertEquals(Collections.singleton(mcreator_fatinater.item), kill("fatjerry"));
 		assertEquals(Collections.singleton(Item.func_150898_a(Blocks.field_150364_r)), kill("woodpig"));
 		assertEquals(Collections.emptySet(), kill("nyanpig"));
 		Host.<mcreator_neonMinion.EntityneonMinion>spawn("neonminion", world).dropRareDrop(0);
 		Host.<mcreator_herobrinePig.EntityherobrinePig>spawn("herobrinepig", world).dropRareDrop(0);
 		List<Item> items = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).getItem().func_77973_b())
 				.collect(Collectors.toList());
-		assertEquals(Arrays.asList(mcreator_neonPeice.block, Item.func_150898_a(Blocks.field_150484_ah)), items);
+		assertEquals(Arrays.asList(mcreator_neonPeice.item, Item.func_150898_a(Blocks.field_150484_ah)), items);
 	}
 
 	@Test
@@ -226,8 +226,8 @@ class MobsTest {
 			render(renderers.get(entity.getClass()), entity);
 			assertEquals(new ResourceLocation("kazzoo_krew_mod:textures/" + texture[1] + ".png"), manager.renderEngine.boundTexture);
 		}
-		assertSame(mcreator_dankMeme.block, stackOf(renderers, Host.spawn("entitybulletkazzoogun", world)));
-		assertSame(mcreator_pinecone.block, stackOf(renderers, Host.spawn("entitybulletgangstapig", world)));
+		assertSame(mcreator_dankMeme.item, stackOf(renderers, Host.spawn("entitybulletkazzoogun", world)));
+		assertSame(mcreator_pinecone.item, stackOf(renderers, Host.spawn("entitybulletgangstapig", world)));
 		assertSame(Items.field_151045_i, stackOf(renderers, Host.spawn("entitybulletherobrinepig", world)));
 	}
 

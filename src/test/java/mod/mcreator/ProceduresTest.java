@@ -69,8 +69,8 @@ class ProceduresTest {
 	@Test
 	void thePortalTriggerUsesUpOneIgniterFromAnywhereInTheInventory() {
 		EntityPlayerMP player = Host.player(Host.world(0));
-		player.field_71071_by.setInventorySlotContents(7, new ItemStack(mcreator_vaperwaveDimension.block));
-		player.setHeldItem(EnumHand.OFF_HAND, new ItemStack(mcreator_vaperwaveDimension.block));
+		player.field_71071_by.setInventorySlotContents(7, new ItemStack(mcreator_vaperwaveDimension.item));
+		player.setHeldItem(EnumHand.OFF_HAND, new ItemStack(mcreator_vaperwaveDimension.item));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		mcreator_vaperwaveDimensionPortalTriggerUsed.executeProcedure(dependencies);
